@@ -1,0 +1,34 @@
+/*
+ * Runs as an Action that sends the request's value to the dispatcher and returns Unit.INSTANCE.
+ * The mode-0 branch and the default branch make the same dispatch call, so every mode gives the
+ * same outcome.
+ */
+package unnamed;
+
+public final class DeliveryTask implements Action {
+    public final int mode;
+    public final Dispatcher dispatcher;
+    public final Request holder;
+
+    public DeliveryTask(Dispatcher dispatcher, Request request, int mode) {
+        this.mode = mode;
+        this.dispatcher = dispatcher;
+        this.holder = request;
+    }
+
+    @Override
+    public final Object run() {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Request holder = this.holder;
+        Dispatcher dispatcher = this.dispatcher;
+        switch (mode) {
+            case 0:
+                dispatcher.dispatch(holder.value);
+                return unit;
+            default:
+                dispatcher.dispatch(holder.value);
+                return unit;
+        }
+    }
+}
