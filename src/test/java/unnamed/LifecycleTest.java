@@ -17,8 +17,12 @@ public class LifecycleTest {
 
         public void onStateChanged(StateOwner owner, LifecycleEvent event) {
             events.add(event);
-            if (mode == 1) r.observerMap.map.remove(this);
-            if (mode == 2) r.newEventOccurred = true;
+            if (mode == 1) {
+                r.observerMap.map.remove(this);
+            }
+            if (mode == 2) {
+                r.newEventOccurred = true;
+            }
         }
     }
 
