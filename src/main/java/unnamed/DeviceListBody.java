@@ -27,7 +27,7 @@ public final class DeviceListBody implements Invokable3 {
         ActiveConnection connection = secondary.activeConnection();
         for (Object item : secondary.deviceList.items) {
             SecondaryDevice device = (SecondaryDevice) item;
-            row(connection != null && UiUtils.areEqual(connection.deviceId, device.id), device.name, null, composer);
+            row(connection != null && Equality.areEqual(connection.deviceId, device.id), device.name, null, composer);
         }
         return Unit.INSTANCE;
     }
