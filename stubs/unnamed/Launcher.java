@@ -7,7 +7,7 @@ public final class Launcher {
         return Integer.valueOf(0);
     }
 
-    public static UiModifier verticalScroll(UiModifier base, Object state, boolean enabled, boolean reverse) {
+    public static UiModifier horizontalScroll(UiModifier base, Object state, boolean enabled, boolean reverse) {
         return base;
     }
 

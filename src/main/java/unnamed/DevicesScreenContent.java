@@ -214,7 +214,7 @@ public final class DevicesScreenContent implements Invokable3 {
                         // Scroll state is remembered through the composer, so the horizontal list
                         // keeps its position across recompositions; weight 1 again leaves room for
                         // the button.
-                        UiModifier scrollable = Launcher.verticalScroll(new WeightModifier(1.0f, true), Launcher.rememberScrollState(composer), true, false);
+                        UiModifier scrollable = Launcher.horizontalScroll(new WeightModifier(1.0f, true), Launcher.rememberScrollState(composer), true, false);
                         // Items are spaced 6dp apart inside the scrolling row.
                         RowPolicy listPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0f, true, new SpacingAlignment(1)), centerVertically, composer, 54);
                         int keyHash4 = Long.hashCode(composer.compoundKeyHash);

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class OctetStringValue extends PrimitiveValue implements TextValue {
-    public static final UniversalType TYPE = new UniversalType(OctetStringValue.class, 23);
+    public static final UniversalType TYPE = new UniversalType(OctetStringValue.class, 21);
     public final byte[] octets;
 
     public OctetStringValue(byte[] octets) {

@@ -88,6 +88,7 @@ public class Asn1Test {
             OctetStringValue v = new OctetStringValue(new byte[n]);
             byte[] d = der(v);
             assertTrue(hex(d).startsWith(n == 128 ? "15 81 80" : "15 82 01 2c"));
+            assertEquals(OctetStringValue.TYPE.tag, d[0]);
             assertEquals(v, PrimitiveValue.fromBytes(d));
         }
         DerGeneralizedTime t = new DerGeneralizedTime("20261216141700Z");
