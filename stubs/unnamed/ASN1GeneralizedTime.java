@@ -7,10 +7,10 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public abstract class ASN1GeneralizedTime extends ASN1Primitive {
-    public final byte[] v1O5OnIl;
+    public final byte[] contents;
 
     public ASN1GeneralizedTime(byte[] bytes) {
-        this.v1O5OnIl = bytes;
+        this.contents = bytes;
     }
 
     public ASN1GeneralizedTime(String time) {
@@ -37,10 +37,10 @@ public abstract class ASN1GeneralizedTime extends ASN1Primitive {
     }
 
     public final boolean hasFractionalSeconds() {
-        return v1O5OnIl.length > 14 && v1O5OnIl[14] == '.';
+        return contents.length > 14 && contents[14] == '.';
     }
 
     private boolean isDigit(int i) {
-        return v1O5OnIl.length > i && v1O5OnIl[i] >= '0' && v1O5OnIl[i] <= '9';
+        return contents.length > i && contents[i] >= '0' && contents[i] <= '9';
     }
 }

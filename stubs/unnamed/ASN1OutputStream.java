@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ASN1OutputStream {
     public abstract void write(int b);
 
-    public static int xdIi00x1(int length, boolean withTag) {
+    public static int lengthFor(int length, boolean withTag) {
         int size = length + (withTag ? 2 : 1);
         if (length > 127) {
             for (int rest = length; rest != 0; rest >>>= 8) {
@@ -14,11 +14,11 @@ public abstract class ASN1OutputStream {
         return size;
     }
 
-    public final void iwmO(int tag, boolean withTag, byte[] contents) {
+    public final void writeTagged(int tag, boolean withTag, byte[] contents) {
         if (withTag) {
             write(tag);
         }
-        int length = contents.length, n = xdIi00x1(length, false) - length - 1;
+        int length = contents.length, n = lengthFor(length, false) - length - 1;
         if (n > 0) {
             write(0x80 | n--);
         }

@@ -2,19 +2,15 @@
 package unnamed;
 
 public abstract class ASN1Primitive extends PrimitiveValue {
-    public abstract ASN1Primitive CAYVflJ0o();
+    @Override
+    public abstract ASN1Primitive toDer();
 
-    public abstract ASN1Primitive Wol1YFo1I0();
+    public abstract ASN1Primitive toDefiniteLength();
 
     public abstract void encode(ASN1OutputStream out, boolean withTag);
 
     @Override
     public final void encode(EncodingOutput out, boolean withTag) {
         encode((ASN1OutputStream) out, withTag);
-    }
-
-    @Override
-    public final PrimitiveValue toDer() {
-        return CAYVflJ0o();
     }
 }

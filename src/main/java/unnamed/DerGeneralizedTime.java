@@ -9,24 +9,24 @@ import java.util.Date;
 
 public final class DerGeneralizedTime extends ASN1GeneralizedTime {
     @Override
-    public final ASN1Primitive CAYVflJ0o() {
+    public final ASN1Primitive toDer() {
         return this;
     }
 
     @Override
     public final int encodedLength(boolean withTag) {
-        return ASN1OutputStream.xdIi00x1(canonicalContents().length, withTag);
+        return ASN1OutputStream.lengthFor(canonicalContents().length, withTag);
     }
 
     @Override
-    public final ASN1Primitive Wol1YFo1I0() {
+    public final ASN1Primitive toDefiniteLength() {
         return this;
     }
 
     @Override
     public final void encode(ASN1OutputStream out, boolean withTag) {
         // 24 is the universal ASN.1 tag number for GeneralizedTime.
-        out.iwmO(24, withTag, canonicalContents());
+        out.writeTagged(24, withTag, canonicalContents());
     }
 
     /**
@@ -35,7 +35,6 @@ public final class DerGeneralizedTime extends ASN1GeneralizedTime {
      * array itself.
      */
     public final byte[] canonicalContents() {
-        byte[] contents = this.v1O5OnIl;
         if (contents[contents.length - 1] == 'Z') {
             if (!hasMinutes()) {
                 byte[] bytes = new byte[contents.length + 4];
@@ -71,8 +70,7 @@ public final class DerGeneralizedTime extends ASN1GeneralizedTime {
         return contents;
     }
 
-    public DerGeneralizedTime(
-            String time) {
+    public DerGeneralizedTime(String time) {
         super(time);
     }
 
@@ -80,8 +78,7 @@ public final class DerGeneralizedTime extends ASN1GeneralizedTime {
         super(date);
     }
 
-    public DerGeneralizedTime(
-            byte[] bytes) {
+    public DerGeneralizedTime(byte[] bytes) {
         super(bytes);
     }
 }

@@ -37,7 +37,7 @@ public final class OctetStringValue extends PrimitiveValue implements TextValue 
 
     @Override
     public final void encode(EncodingOutput out, boolean withTag) {
-        out.writeTagged(21, withTag, this.octets);
+        out.writeTagged(TYPE.tag, withTag, this.octets);
     }
 
     @Override
