@@ -60,12 +60,11 @@ public final class DevicesScreenContent implements Invokable3 {
         Composer composer = (Composer) composerArg;
         // Unboxing throws NullPointerException if changedArg is null.
         int changed = ((Integer) changedArg).intValue();
-        int selectedVariant = this.variant;
         Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = UiNodes.FACTORY;
         // Only 0 selects the section; any other value, which the constructors only set to 1, falls
         // to the row branch.
-        switch (selectedVariant) {
+        switch (this.variant) {
             case 0:
                 // Throws NullPointerException on a null receiver; the scope is not otherwise read
                 // here.
@@ -83,7 +82,6 @@ public final class DevicesScreenContent implements Invokable3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // On first insertion a fresh node comes from the factory; on later passes the
                     // existing node is reused, and the setters below only update its properties.
@@ -94,9 +92,8 @@ public final class DevicesScreenContent implements Invokable3 {
                     }
                     NodeUpdater.set(UiConstants.SET_POLICY, composer, columnPolicy);
                     NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
-                    Integer keyHashValue = Integer.valueOf(keyHash);
                     NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                    NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                    NodeUpdater.set(setKeyHash, composer, keyHash);
                     // The outer node of each variant sets and commits the key hash separately;
                     // nested nodes do the same through ComposeHelpers.applyKeyHash with the same
                     // setter.
@@ -192,7 +189,7 @@ public final class DevicesScreenContent implements Invokable3 {
                             pathBuilder.close();
                             // The builder's node list is handed to the icon with the solid fill
                             // before build() freezes it.
-                            IconBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, fill);
+                            IconBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                             devicesIcon = iconBuilder.build();
                             Filters.devicesIcon = devicesIcon;
                         }
@@ -234,10 +231,8 @@ public final class DevicesScreenContent implements Invokable3 {
                         // emits can change without disturbing the group that follows.
                         composer.startReplaceGroup(-2128472541);
                         Iterator deviceIterator = ((PrimaryDeviceSource) this.second).deviceList.items.iterator();
-                        // The iterator must be a StateListIterator, or the cast throws
-                        // ClassCastException.
-                        while (((StateListIterator) deviceIterator).hasNext()) {
-                            PrimaryDevice device = (PrimaryDevice) ((StateListIterator) deviceIterator).next();
+                        while (deviceIterator.hasNext()) {
+                            PrimaryDevice device = (PrimaryDevice) deviceIterator.next();
                             // A device is shown selected when its id matches the source's current
                             // selectedDeviceId.
                             boolean selected = UiUtils.areEqual(device.id, ((PrimaryDeviceSource) this.second).selectedDeviceId());
@@ -247,7 +242,7 @@ public final class DevicesScreenContent implements Invokable3 {
                             boolean connected = device.status instanceof ActiveStatus;
                             // Non-short-circuit | makes all three changed calls run on every pass,
                             // so the sequence of slot reads is the same each time.
-                            boolean changedInputs = composer.changedFlag(connected) | composer.changed((PrimaryDeviceSource) this.second) | composer.changed(device);
+                            boolean changedInputs = composer.changedFlag(connected) | composer.changed(this.second) | composer.changed(device);
                             Object onClick = composer.rememberedValue();
                             // The handler is rebuilt when the connected flag, the source or the
                             // device changed, or on the first pass; otherwise the stored
@@ -263,8 +258,8 @@ public final class DevicesScreenContent implements Invokable3 {
                         composer.closeGroup(false);
                         composer.startReplaceGroup(-2128438879);
                         Iterator secondaryIterator = ((SecondaryDeviceSource) this.third).deviceList.items.iterator();
-                        while (((StateListIterator) secondaryIterator).hasNext()) {
-                            SecondaryDevice secondaryDevice = (SecondaryDevice) ((StateListIterator) secondaryIterator).next();
+                        while (secondaryIterator.hasNext()) {
+                            SecondaryDevice secondaryDevice = (SecondaryDevice) secondaryIterator.next();
                             SecondaryDeviceSource secondarySource = (SecondaryDeviceSource) this.third;
                             ActiveConnection connection = secondarySource.activeConnection();
                             // With no active connection the comparison is made against null;
@@ -320,7 +315,6 @@ public final class DevicesScreenContent implements Invokable3 {
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
-                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -329,18 +323,15 @@ public final class DevicesScreenContent implements Invokable3 {
                     }
                     NodeUpdater.set(UiConstants.SET_POLICY, composer, itemRowPolicy);
                     NodeUpdater.set(UiConstants.SET_LOCALS, composer, rowLocals);
-                    Integer rowKeyHashValue = Integer.valueOf(rowKeyHash);
                     NodeSetter setRowKeyHash = UiConstants.SET_KEY_HASH;
-                    NodeUpdater.set(setRowKeyHash, composer, rowKeyHashValue);
+                    NodeUpdater.set(setRowKeyHash, composer, rowKeyHash);
                     NodeUpdater.commitKeyHash(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, rowModifier);
                     UiModifier iconSize = Sizes.size(ModifierRoot.INSTANCE, 24.0f);
-                    boolean enabled = this.flag;
-                    Object icon = this.first;
                     long iconColor;
                     // Each color is read inside its own replace group so switching enabled swaps
                     // groups instead of leaving stale slots.
-                    if (enabled) {
+                    if (this.flag) {
                         composer.startReplaceGroup(1733694499);
                         iconColor = ((ThemeValues) composer.readLocal(ThemeLocals.THEME)).colors.primary;
                         composer.closeGroup(false);
@@ -351,7 +342,7 @@ public final class DevicesScreenContent implements Invokable3 {
                         iconColor = Colors.withAlpha(0.38f, ((ThemeValues) composer.readLocal(ThemeLocals.THEME)).colors.onSurface);
                         composer.closeGroup(false);
                     }
-                    IconViews.icon((VectorIcon) icon, null, iconSize, iconColor, composer, 432, 0);
+                    IconViews.icon((VectorIcon) this.first, null, iconSize, iconColor, composer, 432, 0);
                     // Adds a 16dp gap and gives the text column weight 1, so the texts take the
                     // remaining width and the arrow stays at the end.
                     WeightModifier textWeight = ComposeHelpers.spacerAndWeight(ModifierRoot.INSTANCE, 16.0f, composer, 1.0f, true);
