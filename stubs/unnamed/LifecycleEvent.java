@@ -9,7 +9,6 @@ public enum LifecycleEvent {
     ON_STOP(LifecycleState.CREATED),
     ON_DESTROY(LifecycleState.DESTROYED);
 
-    public static final LifecycleEventCompanion Companion = new LifecycleEventCompanion();
     private final LifecycleState targetState;
 
     LifecycleEvent(LifecycleState targetState) {

@@ -25,17 +25,15 @@ public final class ActionFunction implements TernaryLambda {
                 // The copied constraints get a height limited by constrainHeight, using the dp
                 // rounded to pixels, or 0 when DpValue.same reports the dp as NaN.
                 PlacedItem placed = measurable.measure(SizeConstraints.copy(constraints.packed, 0, 0, ConstraintMath.constrainHeight(!DpValue.same(dp, Float.NaN) ? context.roundToPixels(dp) : 0, constraints.packed), 11));
-                int width = placed.width;
-                int height = placed.height;
-                return context.layout(width, height, EmptyMaps.MAP, new PlacementLambda(placed, 13));
+                return context.layout(placed.width, placed.height, EmptyMaps.MAP, new PlacementLambda(placed, 13));
             default:
                 LayoutScope scope = (LayoutScope) obj;
                 UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int changed = ((Integer) obj3).intValue();
                 scope.getClass();
-                // For example, intValue 16 gives (16 & 17) == 16 and passes false, while 17 gives
+                // For example, changed 16 gives (16 & 17) == 16 and passes false, while 17 gives
                 // 17 and passes true.
-                if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     TitleBar.show("字库备份", this.supplier, composer, 6);
                 } else {
                     composer.skipRemaining();

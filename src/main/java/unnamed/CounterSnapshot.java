@@ -45,7 +45,7 @@ public final class CounterSnapshot {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         if (obj == this) {
             return true;
         }
@@ -69,7 +69,7 @@ public final class CounterSnapshot {
                                                             if (PackedValue.same(this.counter12, counterSnapshot.counter12)) {
                                                                 if (PackedValue.same(this.counter13, counterSnapshot.counter13)) {
                                                                     if (PackedValue.same(this.counter14, counterSnapshot.counter14)) {
-                                                                        z = true;
+                                                                        equal = true;
                                                                     }
                                                                 }
                                                             }
@@ -86,7 +86,7 @@ public final class CounterSnapshot {
                 }
             }
         }
-        return z;
+        return equal;
     }
 
     @Override

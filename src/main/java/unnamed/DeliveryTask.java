@@ -18,10 +18,7 @@ public final class DeliveryTask implements Action {
 
     @Override
     public final Object run() {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Request holder = this.holder;
-        Dispatcher dispatcher = this.dispatcher;
         switch (mode) {
             case 0:
                 dispatcher.dispatch(holder.value);

@@ -14,13 +14,13 @@ import java.util.Map;
 
 public final class LifecycleEventDispatcher implements UnaryFunction {
     public final int direction;
-    public final StateRegistry machine;
-    public final StateOwner observer;
+    public final StateRegistry registry;
+    public final StateOwner owner;
 
     public LifecycleEventDispatcher(StateRegistry registry, StateOwner owner, int direction) {
         this.direction = direction;
-        this.machine = registry;
-        this.observer = owner;
+        this.registry = registry;
+        this.owner = owner;
     }
 
     @Override
@@ -40,7 +40,6 @@ public final class LifecycleEventDispatcher implements UnaryFunction {
                 // must move one of these for the walk to progress.
                 while (true) {
                     LifecycleState state = observed.state;
-                    StateRegistry registry = this.machine;
                     LifecycleState current = registry.currentState;
                     ArrayList parentStates = registry.parentStates;
                     // For example, an observer at ordinal 4 gets ON_PAUSE; if dispatch moves it to
@@ -50,10 +49,8 @@ public final class LifecycleEventDispatcher implements UnaryFunction {
                         ObserverMapHolder holder = registry.observerMap;
                         holder.getClass();
                         key.getClass();
-                        if (((ObserverMap) holder.map).contains(key)) {
-                            LifecycleEventCompanion companion = LifecycleEvent.Companion;
+                        if (holder.map.contains(key)) {
                             LifecycleState from = observed.state;
-                            companion.getClass();
                             from.getClass();
                             LifecycleEvent event;
                             // Ordinal 4 gives ON_PAUSE, 3 gives ON_STOP and 2 gives ON_DESTROY;
@@ -76,15 +73,14 @@ public final class LifecycleEventDispatcher implements UnaryFunction {
                                 // The pushed entry is the state the event leads to, not the state
                                 // being left; removeLast drops it once dispatch returns.
                                 parentStates.add(event.getTargetState());
-                                observed.dispatchEvent(this.observer, event);
+                                observed.dispatchEvent(this.owner, event);
                                 ListOps.removeLast(parentStates);
                             } else {
                                 // An observer state outside ordinals 2 to 4 is reported through
                                 // Failures.stateError, and the method returns null instead of the
                                 // unit.
                                 Failures.stateError("no event down from ", observed.state);
-                                unit = null;
-                                return unit;
+                                return null;
                             }
                         } else {
                             return unit;
@@ -102,7 +98,6 @@ public final class LifecycleEventDispatcher implements UnaryFunction {
                 ObservedState observed = (ObservedState) entry.getValue();
                 while (true) {
                     LifecycleState state = observed.state;
-                    StateRegistry registry = this.machine;
                     LifecycleState current = registry.currentState;
                     ArrayList parentStates = registry.parentStates;
                     // Mirrors the downward test: the walk continues only while the observer
@@ -111,13 +106,11 @@ public final class LifecycleEventDispatcher implements UnaryFunction {
                         ObserverMapHolder holder = registry.observerMap;
                         holder.getClass();
                         key.getClass();
-                        if (((ObserverMap) holder.map).contains(key)) {
+                        if (holder.map.contains(key)) {
                             // Unlike the downward branch, this pushes the state being left, and
                             // pushes it before the event is chosen.
                             parentStates.add(observed.state);
-                            LifecycleEventCompanion companion = LifecycleEvent.Companion;
                             LifecycleState from = observed.state;
-                            companion.getClass();
                             from.getClass();
                             LifecycleEvent event;
                             // Ordinal 1 gives ON_CREATE, 2 gives ON_START and 3 gives ON_RESUME;
@@ -137,12 +130,11 @@ public final class LifecycleEventDispatcher implements UnaryFunction {
                                     break;
                             }
                             if (event != null) {
-                                observed.dispatchEvent(this.observer, event);
+                                observed.dispatchEvent(this.owner, event);
                                 ListOps.removeLast(parentStates);
                             } else {
                                 Failures.stateError("no event up from ", observed.state);
-                                unit = null;
-                                return unit;
+                                return null;
                             }
                         } else {
                             return unit;

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import java.io.BufferedReader;
 import java.util.Iterator;
 
 public final class LineIterator implements Iterator, MappedMarker {
@@ -26,7 +25,7 @@ public final class LineIterator implements Iterator, MappedMarker {
             // line.
             if (this.nextLine == null) {
                 if (!this.finished) {
-                    String readLine = ((BufferedReader) this.source.reader).readLine();
+                    String readLine = this.source.reader.readLine();
                     this.nextLine = readLine;
                     if (readLine == null) {
                         this.finished = true;

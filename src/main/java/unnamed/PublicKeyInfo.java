@@ -53,7 +53,7 @@ public final class PublicKeyInfo extends EncodableObject {
     public PublicKeyInfo(AlgorithmId algId, Encodable encodable) {
         PrimitiveValue primitive = encodable.toPrimitive().toDer();
         int length = primitive.encodedLength(true);
-        byte[] encoded = new byte[(length + 1)];
+        byte[] encoded = new byte[length + 1];
         ArrayEncoder output = new ArrayEncoder(encoded);
         primitive.encodeTo(output, "DER");
         if (output.position != length + 1) {

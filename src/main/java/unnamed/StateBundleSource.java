@@ -8,10 +8,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -37,9 +37,7 @@ public final class StateBundleSource implements BundleSource {
 
     @Override
     public final Bundle saveState() {
-        int kind = this.kind;
         int index = 0;
-        Object payload = this.payload;
         switch (kind) {
             // The map from performSave is wrapped in a StateRegistry and stored under a fixed key
             // in a bundle built with no entries.
@@ -70,31 +68,30 @@ public final class StateBundleSource implements BundleSource {
                     manager.nonConfig.getClass();
                     FragmentStore store = manager.fragmentStore;
                     store.getClass();
-                    ArrayList active = new ArrayList<>(((HashMap) store.activeFragments).size());
-                    for (Object fragment : ((HashMap) store.activeFragments).values()) {
+                    ArrayList active = new ArrayList<>(store.activeFragments.size());
+                    for (Object fragment : store.activeFragments.values()) {
                         if (fragment != null) {
                             StrictFragment.reportActiveFragment();
-                            bundle = null;
-                            return bundle;
+                            return null;
                         }
                     }
                     store = manager.fragmentStore;
                     store.getClass();
-                    ArrayList savedStates = new ArrayList<>(((HashMap) store.savedStates).values());
+                    ArrayList savedStates = new ArrayList<>(store.savedStates.values());
                     // With no saved fragment states the logging check's result is ignored and the
                     // still-empty bundle is returned, so no "state" entry is written.
                     if (savedStates.isEmpty()) {
-                        FragmentManagerState.isLoggingEnabled(2);
+                        FragmentManagerState.isLoggingEnabled(Log.VERBOSE);
                     } else {
                         store = manager.fragmentStore;
-                        final ArrayList list = (ArrayList) store.addedFragments;
+                        final ArrayList list = store.addedFragments;
                         ArrayList added;
                         synchronized (list) {
-                            if (((ArrayList) store.addedFragments).isEmpty()) {
+                            if (store.addedFragments.isEmpty()) {
                                 added = null;
                             } else {
-                                added = new ArrayList<>(((ArrayList) store.addedFragments).size());
-                                iterator = ((ArrayList) store.addedFragments).iterator();
+                                added = new ArrayList<>(store.addedFragments.size());
+                                iterator = store.addedFragments.iterator();
                                 if (iterator.hasNext()) {
                                     if (iterator.next() == null) {
                                         throw null;
@@ -112,7 +109,7 @@ public final class StateBundleSource implements BundleSource {
                                 backStack = new BackStackRecordState[size];
                                 for (int i = 0; i < size; ++i) {
                                     backStack[i] = new BackStackRecordState((BackStackRecord) manager.backStack.get(i));
-                                    if (FragmentManagerState.isLoggingEnabled(2)) {
+                                    if (FragmentManagerState.isLoggingEnabled(Log.VERBOSE)) {
                                         Objects.toString(manager.backStack.get(i));
                                     }
                                 }
@@ -158,13 +155,13 @@ public final class StateBundleSource implements BundleSource {
                     SavedStateWriter writer = (SavedStateWriter) payload;
                     // Flow values are written first, then each provider's own saveState bundle,
                     // all through writer.set, before the values map is read.
-                    for (Map.Entry entry : (Set<Map.Entry>) CollectionUtils.toMap((LinkedHashMap) writer.flows).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) CollectionUtils.toMap(writer.flows).entrySet()) {
                         writer.set((String) entry.getKey(), ((ValueHolder) entry.getValue()).getValue());
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) CollectionUtils.toMap((LinkedHashMap) writer.providers).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) CollectionUtils.toMap(writer.providers).entrySet()) {
                         writer.set((String) entry.getKey(), ((BundleSource) entry.getValue()).saveState());
                     }
-                    LinkedHashMap values = (LinkedHashMap) writer.values;
+                    LinkedHashMap values = writer.values;
                     StateEntry[] array;
                     // An empty values map yields a bundle built from a zero-length entry array.
                     if (values.isEmpty()) {

@@ -37,15 +37,7 @@ public final class StyledContentSlot implements Invokable2 {
         // The flags passed on come from a fixed constant through Filters.updateChangedFlags, not
         // from changedArg, whose only use is the unboxing cast.
         int changedFlags = Filters.updateChangedFlags(24577);
-        SlotModifier slotModifier = this.modifier;
-        TextStyleSpec style = this.textStyle;
-        long slotColor = this.color;
-        Invokable2 content = this.slotContent;
-        long slotContentColor = this.contentColor;
-        long slotSecondaryColor = this.secondaryColor;
-        SlotShape slotShape = this.shape;
-        PaddingSpec paddingValues = this.padding;
-        ListItems.styledSurface(slotModifier, style, slotColor, content, slotContentColor, slotSecondaryColor, slotShape, paddingValues, composer, changedFlags);
+        ListItems.styledSurface(this.modifier, this.textStyle, this.color, this.slotContent, this.contentColor, this.secondaryColor, this.shape, this.padding, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
