@@ -4,10 +4,6 @@ package unnamed;
 public final class Filters {
     public static VectorIcon devicesIcon;
 
-    public static int updateFlags(int flags) {
-        return flags;
-    }
-
     public static int updateChangedFlags(int flags) {
         return flags;
     }

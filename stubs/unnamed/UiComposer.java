@@ -34,14 +34,7 @@ public abstract class UiComposer {
         return changed || force != 0 || inserting;
     }
 
-    public boolean shouldRun(int force, boolean changed) {
-        return shouldExecute(force, changed);
-    }
-
     public void skipToGroupEnd() {
-    }
-
-    public void skipRemaining() {
     }
 
     public LocalMap currentLocals() {

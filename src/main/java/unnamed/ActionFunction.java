@@ -33,10 +33,10 @@ public final class ActionFunction implements TernaryLambda {
                 scope.getClass();
                 // For example, changed 16 gives (16 & 17) == 16 and passes false, while 17 gives
                 // 17 and passes true.
-                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TitleBar.show("字库备份", this.supplier, composer, 6);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

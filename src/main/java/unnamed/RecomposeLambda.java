@@ -32,12 +32,12 @@ public final class RecomposeLambda implements BinaryLambda {
         // ClassCastException.
         UiComposer composer = (UiComposer) o1;
         ((Integer) o2).intValue();
-        // The stored bits always reach Filters.updateFlags with the lowest bit set, so 4 becomes 5
-        // and 5 stays 5.
+        // The stored bits always reach Filters.updateChangedFlags with the lowest bit set, so 4
+        // becomes 5 and 5 stays 5.
         PanelContent.show(
                 this.flag, this.supplier, this.config, this.enabled,
                 this.startValue, this.endValue, this.extra, composer,
-                Filters.updateFlags(this.bits | 1)
+                Filters.updateChangedFlags(this.bits | 1)
         );
         return UnitValue.INSTANCE;
     }
