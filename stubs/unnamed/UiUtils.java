@@ -1,4 +1,4 @@
-/* Stand-in for the bundled UI runtime's padding and layout modifiers and its null-safe equality. */
+/* Stand-in for the bundled UI runtime's padding and layout modifiers. */
 package unnamed;
 
 public final class UiUtils {
@@ -8,9 +8,5 @@ public final class UiUtils {
 
     public static UiModifier layout(UiModifier base, TernaryLambda measure) {
         return new UiModifier(base, UiModifier.LAYOUT, 0f, 0f, measure);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Equality.areEqual(first, second);
     }
 }

@@ -235,7 +235,7 @@ public final class DevicesScreenContent implements Invokable3 {
                             PrimaryDevice device = (PrimaryDevice) deviceIterator.next();
                             // A device is shown selected when its id matches the source's current
                             // selectedDeviceId.
-                            boolean selected = UiUtils.areEqual(device.id, ((PrimaryDeviceSource) this.second).selectedDeviceId());
+                            boolean selected = Equality.areEqual(device.id, ((PrimaryDeviceSource) this.second).selectedDeviceId());
                             // A device counts as connected only when its status is an
                             // ActiveStatus; the flag is both passed to the item and a key for
                             // rebuilding the click handler.
@@ -265,7 +265,7 @@ public final class DevicesScreenContent implements Invokable3 {
                             // With no active connection the comparison is made against null;
                             // otherwise the connection's deviceId is compared with this device's
                             // id.
-                            boolean selected2 = UiUtils.areEqual(connection != null ? connection.deviceId : null, secondaryDevice.id);
+                            boolean selected2 = Equality.areEqual(connection != null ? connection.deviceId : null, secondaryDevice.id);
                             // Unlike the primary list, connection state is not a rebuild key here;
                             // only the source and the device are.
                             boolean changedInputs2 = composer.changed(secondarySource) | composer.changed(secondaryDevice);
