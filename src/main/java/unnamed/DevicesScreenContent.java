@@ -99,14 +99,13 @@ public final class DevicesScreenContent implements Invokable3 {
                     // setter.
                     NodeUpdater.commitKeyHash(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-                    FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
                     VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                     // Header row spanning full width, holding either the no-devices message or the
                     // scrollable device lists, followed by the toggle text button.
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutKit.SPACED_ROW, centerVertically, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals2 = composer.currentLocals();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer, fillWidth);
+                    UiModifier materialized2 = ModifierMaterializer.materialize(composer, Sizes.FILL_MAX_WIDTH);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
