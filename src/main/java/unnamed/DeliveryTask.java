@@ -8,12 +8,12 @@ package unnamed;
 public final class DeliveryTask implements Action {
     public final int mode;
     public final Dispatcher dispatcher;
-    public final Request holder;
+    public final Request request;
 
     public DeliveryTask(Dispatcher dispatcher, Request request, int mode) {
         this.mode = mode;
         this.dispatcher = dispatcher;
-        this.holder = request;
+        this.request = request;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class DeliveryTask implements Action {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                dispatcher.dispatch(holder.value);
+                dispatcher.dispatch(request.value);
                 return unit;
             default:
-                dispatcher.dispatch(holder.value);
+                dispatcher.dispatch(request.value);
                 return unit;
         }
     }
